@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 
 public class ArmorItem extends Item {
@@ -7,6 +7,10 @@ public class ArmorItem extends Item {
 	}
 
 	public enum Type {
-		HELMET, CHESTPLATE, LEGGINGS, BOOTS
+		HELMET, CHESTPLATE, LEGGINGS, BOOTS;
+
+		public int getDurability(int multiplier) {
+			return multiplier;
+		}
 	}
 }

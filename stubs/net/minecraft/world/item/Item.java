@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Stand-in.
 package net.minecraft.world.item;
 
 public class Item {
@@ -15,6 +15,10 @@ public class Item {
 		}
 
 		public Properties fireResistant() {
+			return this;
+		}
+
+		public Properties durability(int durability) {
 			return this;
 		}
 	}

@@ -6,7 +6,7 @@ import net.minecraft.world.item.Item;
 
 public abstract class SmeraldItem extends ArmorItem {
 	public SmeraldItem(ArmorItem.Type type) {
-		super(ArmorMaterials.DIAMOND, type, new Item.Properties());
+		super(ArmorMaterials.DIAMOND, type, new Item.Properties().durability(type.getDurability(33)));
 	}
 
 	public static class Helmet extends SmeraldItem {
